@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Projectile extends Entity {
+	public Entity owner;
+
+	public Projectile(Level level) {
+		super(level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
+	}
+}
