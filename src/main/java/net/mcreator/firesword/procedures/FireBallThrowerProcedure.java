@@ -10,30 +10,25 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class FireBallThrowerProcedure {
-   public FireBallThrowerProcedure() {
-   }
-
    /**
     * A null entity does nothing. For a Player, itemstack must be non-null.
     */
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         Entity _shootFrom = entity;
-         Level projectileLevel = _shootFrom.m_9236_();
+         Level projectileLevel = entity.m_9236_();
          // The fireball spawns only when m_5776_() is false. The player branch below runs either
          // way.
          if (!projectileLevel.m_5776_()) {
             // A zero vector makes initProjectileProperties set only the owner. Motion comes from
             // m_6686_ below, with 3.0F and 0.0F.
-            Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), entity, new Vec3(0.0D, 0.0D, 0.0D));
+            Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.f_20463_, projectileLevel), entity, Vec3.f_82478_);
             // The spawn point is 0.1 below the shooter's m_20188_() value.
-            _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1D, _shootFrom.m_20189_());
-            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3.0F, 0.0F);
+            _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1D, entity.m_20189_());
+            _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3.0F, 0.0F);
             projectileLevel.m_7967_(_entityToSpawn);
          }
 
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
          }
 
