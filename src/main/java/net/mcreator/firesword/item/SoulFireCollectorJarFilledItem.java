@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class SoulFireCollectorJarFilledItem extends Item {
    public SoulFireCollectorJarFilledItem() {
-      super((new Item.Properties()).m_41486_().m_41497_(Rarity.RARE));
+      super(new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
    }
 }

@@ -44,7 +44,7 @@ public class SoulFireSwordItem extends SwordItem {
          public Ingredient m_6282_() {
             return Ingredient.m_151265_();
          }
-      }, 3, -3.0F, (new Item.Properties()).m_41497_(Rarity.RARE).m_41486_());
+      }, 3, -3.0F, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
    }
 
    /**
@@ -63,7 +63,7 @@ public class SoulFireSwordItem extends SwordItem {
     */
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
       InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-      FireBallThrowerProcedure.execute(entity, (ItemStack)result.m_19095_());
+      FireBallThrowerProcedure.execute(entity, result.m_19095_());
       return result;
    }
 
