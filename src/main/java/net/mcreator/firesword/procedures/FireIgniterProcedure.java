@@ -3,9 +3,6 @@ package net.mcreator.firesword.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class FireIgniterProcedure {
-   public FireIgniterProcedure() {
-   }
-
    /**
     * A null entity does nothing. Otherwise it burns for 5 seconds.
     */
